@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class ListaAdapter extends ArrayAdapter<ListaPojo> {
 
-    public ListaAdapter(Context context, List<ListaPojo> listaITL) {
-        super(context, R.layout.lista_ringtones, listaITL);
+    public ListaAdapter(Context context, List<ListaPojo> lista) {
+        super(context, R.layout.lista_ringtones, lista);
     }
 
     @Override
