@@ -31,9 +31,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // between rows.
         View listItemView = layoutInflater.inflate(R.layout.lista_ringtones,null);
 
-        TextView txtTitulo = (TextView) listItemView.findViewById(R.id.txt_titulo);
-        TextView txtSubtitulo = (TextView) listItemView.findViewById(R.id.txt_subtitulo);
-        ImageView imagenMenu = (ImageView) listItemView.findViewById(R.id.imagen_menu);
+        TextView txtTitulo = listItemView.findViewById(R.id.txt_titulo);
+        TextView txtSubtitulo = listItemView.findViewById(R.id.txt_subtitulo);
+        ImageView imagenMenu = listItemView.findViewById(R.id.imagen_menu);
 
         txtTitulo.setText( getItem(pos).getTitulo() );
         txtSubtitulo.setText( getItem(pos).getSubtitulo() );
